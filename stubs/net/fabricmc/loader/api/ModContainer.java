@@ -1,0 +1,4 @@
+// Stand-in for Fabric Loader's ModContainer.
+package net.fabricmc.loader.api;
+
+public final class ModContainer {}
